@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bramelix.blackwolflibrary.blocks.glass.CarpetModGlass;
 import bramelix.morecarpets.init.ItemInit;
+import bramelix.morecarpets.util.ModCreativeTabs;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -90,13 +91,15 @@ class MoreCarpetsTest {
     @Test
     void creativeTabShowsEveryItemInOrder() {
         List<ResourceLocation> tabs = ids(BuiltInRegistries.CREATIVE_MODE_TAB);
-        assertEquals(1, tabs.size());
-        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(tabs.get(0));
+        assertEquals(List.of(ModCreativeTabs.MORECARPETS_TAB.getId()), tabs);
+        CreativeModeTab tab = ModCreativeTabs.MORECARPETS_TAB.get();
+        assertSame(BuiltInRegistries.CREATIVE_MODE_TAB.get(tabs.get(0)), tab);
         assertEquals("itemGroup.morecarpets", tab.getDisplayName().key());
         tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
         List<Item> expected = new ArrayList<>();
         ItemInit.ITEMS.getEntries().forEach(entry -> expected.add(entry.get()));
         assertEquals(expected, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+        assertTrue(expected.contains(tab.getIconItem().getItem()));
     }
 
     @Test
