@@ -79,6 +79,8 @@ class MoreCarpetsTest {
         assertEquals(MapColor.NONE, state("cake_top_carpet").getBlock().defaultMapColor());
 
         assertEquals(SoundType.CHERRY_WOOD, state("cherry_wood_carpet").getSoundType());
+        assertEquals(MapColor.COLOR_YELLOW, state("hay_block_top_carpet").getBlock().defaultMapColor());
+        assertEquals(SoundType.WART_BLOCK, state("nether_wart_block_carpet").getSoundType());
 
         assertTrue(state("stone_carpet").canOcclude());
         assertFalse(state("glass_carpet").canOcclude());

@@ -237,7 +237,7 @@ public class BlockInit {
             new CarpetMod(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).sound(SoundType.GRASS).lightLevel((state) -> {return 15;})));
     /**
      * The soul campfire fire carpet emits 10, five levels below the regular campfire fire carpet.
-     * Light in Minecraft drops by one per block, so its glow reaches 10 blocks less far before
+     * Light in Minecraft drops by one per block, so its glow reaches 5 blocks less far before
      * falling to 0.
      */
     public static final DeferredBlock<CarpetMod> SOUL_CAMPFIRE_FIRE_CARPET = BLOCKS.register("soul_campfire_fire_carpet", () ->
@@ -390,11 +390,11 @@ public class BlockInit {
     public static final DeferredBlock<CarpetMod> HAY_BLOCK_SIDE_CARPET = BLOCKS.register("hay_block_side_carpet", () ->
             new CarpetMod(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_YELLOW).sound(SoundType.GRASS)));
     /**
-     * The hay top uses COLOR_GREEN while the hay side above uses COLOR_YELLOW, so the two halves
-     * of one hay block show different colours on maps.
+     * The hay top uses COLOR_YELLOW like the hay side above, so the two halves of one hay block
+     * show the same colour on maps.
      */
     public static final DeferredBlock<CarpetMod> HAY_BLOCK_TOP_CARPET = BLOCKS.register("hay_block_top_carpet", () ->
-            new CarpetMod(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GREEN).sound(SoundType.GRASS)));
+            new CarpetMod(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_YELLOW).sound(SoundType.GRASS)));
 
     //kelp carpets
     public static final DeferredBlock<CarpetMod> DRIED_KELP_SIDE_CARPET = BLOCKS.register("dried_kelp_side_carpet", () ->
@@ -756,11 +756,11 @@ public class BlockInit {
             new CarpetMod(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).sound(SoundType.NYLIUM)));
 
     /**
-     * The nether wart and warped wart carpets share the COLOR_RED map colour but use different
-     * sound types, NETHER_WART and WART_BLOCK.
+     * The nether wart and warped wart carpets share the COLOR_RED map colour and the WART_BLOCK
+     * sound type.
      */
     public static final DeferredBlock<CarpetMod> NETHER_WART_BLOCK_CARPET = BLOCKS.register("nether_wart_block_carpet", () ->
-            new CarpetMod(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_RED).sound(SoundType.NETHER_WART)));
+            new CarpetMod(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_RED).sound(SoundType.WART_BLOCK)));
     public static final DeferredBlock<CarpetMod> WARPED_WART_BLOCK_CARPET = BLOCKS.register("warped_wart_block_carpet", () ->
             new CarpetMod(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_RED).sound(SoundType.WART_BLOCK)));
 
