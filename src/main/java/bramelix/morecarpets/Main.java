@@ -7,7 +7,6 @@ import bramelix.morecarpets.util.Setup;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The mod id here must match the namespace used by the registries and resource files, or their
@@ -23,10 +22,9 @@ public class Main {
      * render layers.
      */
     public Main(IEventBus modEventBus) {
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         ItemInit.register(modEventBus);
         BlockInit.register(modEventBus);
         ModCreativeTabs.register(modEventBus);
-        bus.addListener(Setup::setupClient);
+        modEventBus.addListener(Setup::setupClient);
     }
 }

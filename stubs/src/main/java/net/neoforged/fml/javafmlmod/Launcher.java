@@ -20,7 +20,6 @@ public class Launcher {
     /** Constructs the mod on a new mod bus, fills the registries in the loader's order, then sets up the client. */
     public static void load() {
         IEventBus modEventBus = BusBuilder.builder().build();
-        FMLJavaModLoadingContext.begin(modEventBus);
         new Main(modEventBus);
         modEventBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
         modEventBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
