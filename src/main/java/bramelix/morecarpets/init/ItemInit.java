@@ -108,12 +108,7 @@ public class ItemInit {
     public static final DeferredItem<Item> CUT_COPPER_CARPET_ITEM = ITEMS.register("cut_copper_carpet",() -> new BlockItem(BlockInit.CUT_COPPER_CARPET.get(),new Item.Properties()));
     public static final DeferredItem<Item> EXPOSED_CUT_COPPER_CARPET_ITEM = ITEMS.register("exposed_cut_copper_carpet",() -> new BlockItem(BlockInit.EXPOSED_CUT_COPPER_CARPET.get(),new Item.Properties()));
     public static final DeferredItem<Item> WEATHERED_CUT_COPPER_CARPET_ITEM = ITEMS.register("weathered_cut_copper_carpet",() -> new BlockItem(BlockInit.WEATHERED_CUT_COPPER_CARPET.get(),new Item.Properties()));
-    /**
-     * The field name and the id string differ here. Only the string "oxidized_cut_copper_carpet"
-     * reaches the registry, saves, models and lang files, so the field can be renamed without
-     * effect on data, but the string cannot.
-     */
-    public static final DeferredItem<Item> OXIDIZED_CUT_COPPER_COPPER_CARPET_ITEM = ITEMS.register("oxidized_cut_copper_carpet",() -> new BlockItem(BlockInit.OXIDIZED_CUT_COPPER_CARPET.get(),new Item.Properties()));
+    public static final DeferredItem<Item> OXIDIZED_CUT_COPPER_CARPET_ITEM = ITEMS.register("oxidized_cut_copper_carpet",() -> new BlockItem(BlockInit.OXIDIZED_CUT_COPPER_CARPET.get(),new Item.Properties()));
     public static final DeferredItem<Item> CALCITE_CARPET_ITEM = ITEMS.register("calcite_carpet",() -> new BlockItem(BlockInit.CALCITE_CARPET.get(),new Item.Properties()));
     public static final DeferredItem<Item> TUFF_CARPET_ITEM = ITEMS.register("tuff_carpet",() -> new BlockItem(BlockInit.TUFF_CARPET.get(),new Item.Properties()));
     public static final DeferredItem<Item> AMETHYST_BLOCK_CARPET_ITEM = ITEMS.register("amethyst_block_carpet",() -> new BlockItem(BlockInit.AMETHYST_BLOCK_CARPET.get(),new Item.Properties()));
